@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.omg.CORBA.*;
@@ -26,6 +27,7 @@ import test.TestInterfacePackage.TestEnumHolder;
  * Starts Server.run as Server.main does and talks to both published references: index 0 is the
  * timeout object (generated skeleton), index 1 the DSI object (_TestInterfaceImplBase.invoke).
  */
+@Timeout(60)
 class ServerTest
 {
     static final Path REF = Paths.get("TestInterface.ref");

@@ -3,6 +3,9 @@
 // until its implementation is deactivated.
 package org.omg.CORBA;
 
+import com.sun.corba.ee.spi.transport.InboundConnectionCache;
+import com.sun.corba.ee.spi.transport.TransportManager;
+
 public class BOA
 {
     private final ORB orb;
@@ -15,21 +18,25 @@ public class BOA
     }
 
     /**
-     * Serves requests until deactivate_impl is called, then waits for the requests under way,
-     * among them the one that called deactivate_impl, to send their replies.
+     * Serves requests until deactivate_impl is called and every request under way, the one that
+     * called deactivate_impl among them, has sent its reply; then shuts the ORB down.
      */
     public void impl_is_ready(ImplementationDef impl)
     {
-        synchronized (this) {
-            while (!deactivated) {
-                try {
+        // The glassfish ORB drops the replies that are not yet sent when it shuts down.
+        TransportManager transport = ((com.sun.corba.ee.spi.orb.ORB)orb).getCorbaTransportManager();
+        try {
+            synchronized (this) {
+                while (!deactivated)
                     wait();
-                }
-                catch (InterruptedException ex) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
             }
+            for (InboundConnectionCache cache : transport.getInboundConnectionCaches())
+                while (cache.numberOfBusyConnections() > 0)
+                    Thread.sleep(10);
+        }
+        catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+            return;
         }
         orb.shutdown(true);
     }
