@@ -13,6 +13,7 @@ import org.omg.CORBA.FloatHolder;
 import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.NVList;
+import org.omg.CORBA.NamedValue;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.ShortHolder;
 import org.omg.CORBA.StringHolder;
@@ -91,8 +92,9 @@ class TestInterfaceTimeout_impl extends _TestInterfaceTimeoutImplBase
 	String[] result = new String[values.count() * 2];
 	try {
 	    for (int i = 0; i < values.count(); i++) {
-		result[i * 2] = values.item(i).name();
-		result[i * 2 + 1] = values.item(i).value().extract_string();
+		NamedValue value = values.item(i);
+		result[i * 2] = value.name();
+		result[i * 2 + 1] = value.value().extract_string();
 	    }
 	}
 	catch (Bounds ex) {
