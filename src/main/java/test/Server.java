@@ -52,7 +52,7 @@ public class Server {
     public static void
     main(String[] argv)
     {
-        int ret = 0;
+        int ret = 1;
         try {
             ORB orb = ORB.init(argv, new Properties());
             ret = run(orb, argv);

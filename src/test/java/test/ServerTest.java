@@ -2,6 +2,8 @@ package test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -309,5 +311,22 @@ class ServerTest
 	Files.createDirectory(REF);
 	assertEquals(1, Server.run(orb(), new String[0]));
 	Files.delete(REF);
+    }
+
+    @Test
+    void systemExceptionExitsWith1() throws Exception
+    {
+	// A port that is taken makes the ORB throw when the first servant is connected.
+	try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+	    Process p = new ProcessBuilder(
+		Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+		"-Dcom.sun.corba.ee.ORBServerHost=localhost",
+		"-Dcom.sun.corba.ee.ORBServerPort=" + taken.getLocalPort(),
+		"-cp", System.getProperty("java.class.path"), "test.Server")
+		.redirectOutput(ProcessBuilder.Redirect.DISCARD)
+		.redirectError(ProcessBuilder.Redirect.DISCARD).start();
+	    assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+	    assertEquals(1, p.exitValue());
+	}
     }
 }
