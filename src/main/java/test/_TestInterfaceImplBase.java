@@ -1208,10 +1208,7 @@ public abstract class _TestInterfaceImplBase extends DynamicImplementation imple
 	public abstract char opChar(char _inViaPtr, CharHolder _inoutViaRef, CharHolder _outViaRef);
 	public abstract byte attrOctet();
 	public abstract void attrOctet(byte _new_attrOctet);
-	/**
-	 * Same in, inout, out order as the other opX methods, only with different parameter names.
-	 */
-	public abstract byte opOctet(byte _inViaPtr, ByteHolder _anon_1, ByteHolder _anon_2);
+	public abstract byte opOctet(byte _inViaPtr, ByteHolder _inoutViaRef, ByteHolder _outViaRef);
 	public abstract String attrString();
 	public abstract void attrString(String _new_attrString);
 	public abstract String opString(String _inViaPtr, StringHolder _inoutViaRef, StringHolder _outViaRef);
@@ -1220,7 +1217,7 @@ public abstract class _TestInterfaceImplBase extends DynamicImplementation imple
 	 */
 	public abstract Any attrAny();
 	public abstract void attrAny(Any _new_attrAny);
-	public abstract Any opAny(Any _in0, AnyHolder _anon_1, AnyHolder _anon_2);
+	public abstract Any opAny(Any _inViaPtr, AnyHolder _inoutViaRef, AnyHolder _outViaRef);
 	public abstract test.TestInterfacePackage.TestEnum attrTestEnum();
 	public abstract void attrTestEnum(test.TestInterfacePackage.TestEnum _new_attrTestEnum);
 	public abstract test.TestInterfacePackage.TestEnum opTestEnum(test.TestInterfacePackage.TestEnum _inViaPtr, test.TestInterfacePackage.TestEnumHolder _inoutViaRef, test.TestInterfacePackage.TestEnumHolder _outViaRef);
@@ -1232,34 +1229,34 @@ public abstract class _TestInterfaceImplBase extends DynamicImplementation imple
 	public abstract test.TestInterface opTestInterface(test.TestInterface _inViaPtr, test.TestInterfaceHolder _inoutViaRef, test.TestInterfaceHolder _outViaRef);
 	public abstract FixedStruct attrFixedStruct();
 	public abstract void attrFixedStruct(FixedStruct _new_attrFixedStruct);
-	public abstract FixedStruct opFixedStruct(FixedStruct _in0, FixedStructHolder _anon_1, FixedStructHolder _anon_2);
+	public abstract FixedStruct opFixedStruct(FixedStruct _inViaPtr, FixedStructHolder _inoutViaRef, FixedStructHolder _outViaRef);
 	public abstract VariableStruct attrVariableStruct();
 	public abstract void attrVariableStruct(VariableStruct _new_attrVariableStruct);
-	public abstract VariableStruct opVariableStruct(VariableStruct _in0, VariableStructHolder _anon_1, VariableStructHolder _anon_2);
+	public abstract VariableStruct opVariableStruct(VariableStruct _inViaPtr, VariableStructHolder _inoutViaRef, VariableStructHolder _outViaRef);
 	public abstract FixedUnion attrFixedUnion();
 	public abstract void attrFixedUnion(FixedUnion _new_attrFixedUnion);
-	public abstract FixedUnion opFixedUnion(FixedUnion _in0, FixedUnionHolder _anon_1, FixedUnionHolder _anon_2);
+	public abstract FixedUnion opFixedUnion(FixedUnion _inViaPtr, FixedUnionHolder _inoutViaRef, FixedUnionHolder _outViaRef);
 	public abstract VariableUnion attrVariableUnion();
 	public abstract void attrVariableUnion(VariableUnion _new_attrVariableUnion);
-	public abstract VariableUnion opVariableUnion(VariableUnion _in0, VariableUnionHolder _anon_1, VariableUnionHolder _anon_2);
+	public abstract VariableUnion opVariableUnion(VariableUnion _inViaPtr, VariableUnionHolder _inoutViaRef, VariableUnionHolder _outViaRef);
 	public abstract String[] attrStringSequence();
 	public abstract void attrStringSequence(String[] _new_attrStringSequence);
-	public abstract String[] opStringSequence(String[] _in0, StringSequenceHolder _anon_1, StringSequenceHolder _anon_2);
+	public abstract String[] opStringSequence(String[] _inViaPtr, StringSequenceHolder _inoutViaRef, StringSequenceHolder _outViaRef);
 	public abstract short[][][] attrFixedArray();
 	public abstract void attrFixedArray(short[][][] _new_attrFixedArray);
-	public abstract short[][][] opFixedArray(short[][][] _in0, FixedArrayHolder _anon_1, FixedArrayHolder _anon_2);
+	public abstract short[][][] opFixedArray(short[][][] _inViaPtr, FixedArrayHolder _inoutViaRef, FixedArrayHolder _outViaRef);
 	public abstract String[][] attrVariableArray();
 	public abstract void attrVariableArray(String[][] _new_attrVariableArray);
-	public abstract String[][] opVariableArray(String[][] _in0, VariableArrayHolder _anon_1, VariableArrayHolder _anon_2);
+	public abstract String[][] opVariableArray(String[][] _inViaPtr, VariableArrayHolder _inoutViaRef, VariableArrayHolder _outViaRef);
 	/**
 	 * The outer dimension is the sequence, and each element is one FixedArray.
 	 */
 	public abstract short[][][][] attrFixedArraySequence();
 	public abstract void attrFixedArraySequence(short[][][][] _new_attrFixedArraySequence);
-	public abstract short[][][][] opFixedArraySequence(short[][][][] _in0, FixedArraySequenceHolder _anon_1, FixedArraySequenceHolder _anon_2);
+	public abstract short[][][][] opFixedArraySequence(short[][][][] _inViaPtr, FixedArraySequenceHolder _inoutViaRef, FixedArraySequenceHolder _outViaRef);
 	public abstract String[][][] attrVariableArraySequence();
 	public abstract void attrVariableArraySequence(String[][][] _new_attrVariableArraySequence);
-	public abstract String[][][] opVariableArraySequence(String[][][] _in0, VariableArraySequenceHolder _anon_1, VariableArraySequenceHolder _anon_2);
+	public abstract String[][][] opVariableArraySequence(String[][][] _inViaPtr, VariableArraySequenceHolder _inoutViaRef, VariableArraySequenceHolder _outViaRef);
 	/**
 	 * Reached through the "deactivate" operation with no arguments and no result.
 	 */
