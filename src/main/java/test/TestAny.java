@@ -15,63 +15,52 @@ class TestAny extends TestBase
 	ORB orb = ORB.init();
 
 	Any a = orb.create_any();
-	int si1 = (int)Short.MIN_VALUE;
-	int si2 = si1;
+	int si1 = Short.MIN_VALUE;
 	a.insert_short((short)si1);
-	TEST(a.extract_short() == si2);
+	TEST(a.extract_short() == si1);
 
 	// The cast stores -1 as a short, and extract_ushort returns that signed short, which widens
 	// back to -1 for the comparison.
 	int ui1 = -1;
-	int ui2 = ui1;
 	a.insert_ushort((short)ui1);
-	TEST(a.extract_ushort() == ui2);
+	TEST(a.extract_ushort() == ui1);
 
 	int li1 = Integer.MIN_VALUE;
-	int li2 = li1;
 	a.insert_long(li1);
-	TEST(a.extract_long() == li2);
+	TEST(a.extract_long() == li1);
 
 	// Integer.MAX_VALUE keeps the ulong round trip within the positive range of a Java int.
 	int ul1 = Integer.MAX_VALUE;
-	int ul2 = ul1;
 	a.insert_ulong(ul1);
-	TEST(a.extract_ulong() == ul2);
+	TEST(a.extract_ulong() == ul1);
 
 	float f1 = 1.2345679F;
-	float f2 = f1;
 	a.insert_float(f1);
-	TEST(a.extract_float() == f2);
+	TEST(a.extract_float() == f1);
 
 	double d1 = 1E200;
-	double d2 = d1;
 	a.insert_double(d1);
-	TEST(a.extract_double() == d2);
+	TEST(a.extract_double() == d1);
 
 	// As with ushort, the byte -1 widens to int -1 on both sides of the comparison.
 	int o1 = -1;
-	int o2 = o1;
 	a.insert_octet((byte)o1);
-	TEST(a.extract_octet() == o2);
+	TEST(a.extract_octet() == o1);
 
 	int c1 = 'x';
-	int c2 = c1;
 	a.insert_char((char)c1);
-	TEST(a.extract_char() == c2);
+	TEST(a.extract_char() == c1);
 
 	boolean b1 = true;
-	boolean b2 = b1;
 	a.insert_boolean(b1);
-	TEST(a.extract_boolean() == b2);
+	TEST(a.extract_boolean() == b1);
 
 	String st1 = "Hello";
-	String st2 = st1;
 	a.insert_string(st1);
-	TEST(a.extract_string().equals(st2));
+	TEST(a.extract_string().equals(st1));
 
 	// Wrapped three levels deep; each extract_any call removes one level.
 	double d4 = 1E200;
-	double d3 = d4;
 	Any ax1 = orb.create_any();
 	Any ax2 = orb.create_any();
 	Any ax3 = orb.create_any();
@@ -80,10 +69,9 @@ class TestAny extends TestBase
 	ax2.insert_any(ax1);
 	ax3.insert_any(ax2);
 	TEST(ax3.extract_any().extract_any().extract_any().extract_double()
-	    == d3);
+	    == d4);
 
 	String str1 = "Hello world!";
-	String str2 = str1;
 	Any ax4 = orb.create_any();
 	Any ax5 = orb.create_any();
 	Any ax6 = orb.create_any();
@@ -92,10 +80,9 @@ class TestAny extends TestBase
 	ax5.insert_any(ax4);
 	ax6.insert_any(ax5);
 	TEST(ax6.extract_any().extract_any().extract_any().extract_string()
-             .equals(str2));
+             .equals(str1));
 
 	int c3 = '*';
-	int c4 = c3;
 	Any ax7 = orb.create_any();
 	Any ax8 = orb.create_any();
 	Any ax9 = orb.create_any();
@@ -104,12 +91,12 @@ class TestAny extends TestBase
 	ax8.insert_any(ax7);
 	ax9.insert_any(ax8);
 	TEST(ax9.extract_any().extract_any().extract_any().extract_char()
-	    == c4);
+	    == c3);
 
 	{
 	    TestStruct1 s2 = new TestStruct1();
-	    s2.s = (int)Short.MIN_VALUE;
-	    s2.l = (int)Integer.MIN_VALUE;
+	    s2.s = Short.MIN_VALUE;
+	    s2.l = Integer.MIN_VALUE;
 	    s2.d = 1E200;
 	    s2.b = true;
 	    s2.c = 'x';
@@ -241,16 +228,16 @@ class TestAny extends TestBase
 	{
 	    TestStruct1[] s1 = new TestStruct1[2];
 	    s1[0] = new TestStruct1();
-	    s1[0].s = (int)Short.MIN_VALUE;
-	    s1[0].l = (int)Integer.MIN_VALUE;
+	    s1[0].s = Short.MIN_VALUE;
+	    s1[0].l = Integer.MIN_VALUE;
 	    s1[0].d = 1E200;
 	    s1[0].b = true;
 	    s1[0].c = 'x';
 	    s1[0].o = -1;
 	    s1[0].str = "Hi!";
 	    s1[1] = new TestStruct1();
-	    s1[1].s = (int)Short.MAX_VALUE;
-	    s1[1].l = (int)Integer.MAX_VALUE;
+	    s1[1].s = Short.MAX_VALUE;
+	    s1[1].l = Integer.MAX_VALUE;
 	    s1[1].d = -1E200;
 	    s1[1].b = false;
 	    s1[1].c = 'y';
